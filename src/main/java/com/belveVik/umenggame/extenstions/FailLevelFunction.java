@@ -1,0 +1,31 @@
+package com.belveVik.umenggame.extenstions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+import com.umeng.analytics.game.UMGameAgent;
+
+public class FailLevelFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		String level = null;
+		try{
+			level = args[0].getAsString();
+		UMGameAgent.failLevel(level);
+		} catch(Exception e){
+			e.printStackTrace();
+		}
+		// Runs even when reporting failed; if the argument could not be read, the reply is
+		// "failLevel null".
+		FREObject t = null;
+		try {
+			t = FREObject.newObject("failLevel "+level);
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		return t;
+	}
+
+}

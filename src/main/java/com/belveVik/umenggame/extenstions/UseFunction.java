@@ -1,0 +1,20 @@
+package com.belveVik.umenggame.extenstions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.umeng.analytics.game.UMGameAgent;
+
+public class UseFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		try{
+		UMGameAgent.use(args[0].getAsString(), args[1].getAsInt(), args[2].getAsDouble());
+		} catch(Exception e){
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+}
