@@ -1,0 +1,8 @@
+// Stand-in for the AIR runtime's Java API: one native function that ActionScript calls by name.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+	FREObject call(FREContext context, FREObject[] args);
+
+}
