@@ -19,13 +19,13 @@ public class FailLevelFunction implements FREFunction {
 		}
 		// Runs even when reporting failed; if the argument could not be read, the reply is
 		// "failLevel null".
-		FREObject t = null;
+		FREObject result = null;
 		try {
-			t = FREObject.newObject("failLevel "+level);
+			result = FREObject.newObject("failLevel "+level);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return t;
+		return result;
 	}
 
 }

@@ -19,13 +19,13 @@ public class FinishLevelFunction implements FREFunction {
 		}
 		// Runs even when reporting failed; if the argument could not be read, the reply is
 		// "finishLevel null".
-		FREObject t = null;
+		FREObject result = null;
 		try {
-			t = FREObject.newObject("finishLevel "+level);
+			result = FREObject.newObject("finishLevel "+level);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return t;
+		return result;
 	}
 
 }

@@ -19,13 +19,13 @@ public class StartLevelFunction implements FREFunction {
 		}
 		// Runs even when reporting failed; if the argument could not be read, the reply is
 		// "startLevel null".
-		FREObject t = null;
+		FREObject result = null;
 		try {
-			t = FREObject.newObject("startLevel "+level);
+			result = FREObject.newObject("startLevel "+level);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return t;
+		return result;
 	}
 
 }
